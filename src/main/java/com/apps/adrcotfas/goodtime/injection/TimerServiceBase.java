@@ -1,0 +1,55 @@
+package com.apps.adrcotfas.goodtime.injection;
+
+public abstract class TimerServiceBase extends androidx.lifecycle.y_2 implements i4.c_2 {
+	/**
+	 * volatile is required for the double-checked locking below. Without it, another thread could
+	 * observe a partly constructed manager.
+	 */
+	private volatile dagger.hilt.android.internal.managers.h_2 componentManager;
+	private final Object componentLock = new Object();
+	/**
+	 * A plain field, read and written only in injectIfNecessary().
+	 */
+	private boolean injected = false;
+
+	/**
+	 * Package-private, so only classes in this package can extend it.
+	 */
+	TimerServiceBase() {}
+
+	public final dagger.hilt.android.internal.managers.h_2 getComponentManager() {
+		if (componentManager == null) {
+			synchronized (componentLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	protected dagger.hilt.android.internal.managers.h_2 createComponentManager() {
+		return new dagger.hilt.android.internal.managers.h_2(this);
+	}
+
+	protected void injectIfNecessary() {
+		// The flag is set before injecting. A second call does nothing, even if the first inject
+		// threw.
+		if (!injected) {
+			injected = true;
+			((ServiceInjector) generatedComponent()).inject((TimerService) i4.e_2.a(this));
+		}
+	}
+
+	@Override
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
+	}
+
+	@Override
+	public void onCreate() {
+		// Inject first, so the fields are set before super.onCreate() runs.
+		injectIfNecessary();
+		super.onCreate();
+	}
+}

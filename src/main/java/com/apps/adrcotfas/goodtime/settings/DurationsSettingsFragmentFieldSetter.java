@@ -1,0 +1,10 @@
+package com.apps.adrcotfas.goodtime.settings;
+
+public final class DurationsSettingsFragmentFieldSetter {
+    /**
+     * Writes the field directly, so it must stay visible within this package.
+     */
+    public static void setPreferenceHelper(DurationsSettingsFragment instance, PreferenceHelper preferenceHelper) {
+        instance.preferenceHelper = preferenceHelper;
+    }
+}

@@ -1,0 +1,8 @@
+package com.apps.adrcotfas.goodtime.settings;
+
+/**
+ * BaseProfileFragment casts its generated component to this type.
+ */
+public interface ProfileFragmentInjector {
+    void injectProfileFragment(ProfileFragment fragment);
+}

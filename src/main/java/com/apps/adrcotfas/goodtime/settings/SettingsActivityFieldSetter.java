@@ -1,0 +1,10 @@
+package com.apps.adrcotfas.goodtime.settings;
+
+public final class SettingsActivityFieldSetter {
+    /**
+     * Writes the field directly, so it must stay visible within this package.
+     */
+    public static void setPreferenceHelper(SettingsActivity instance, PreferenceHelper preferenceHelper) {
+        instance.preferenceHelper = preferenceHelper;
+    }
+}
