@@ -11,5 +11,5 @@ import com.apps.adrcotfas.goodtime.ui.BaseActivityInjector;
  * Gathers the injector interface of each activity type, so one activity component can inject any
  * of them. ActivityComponentImpl supplies the bodies.
  */
-public abstract class ActivityComponentBase implements	AboutActivityInjector,	AddEditLabelActivityInjector,	TimerActivityInjector,	SettingsActivityInjector,	StatisticsActivityInjector,	BaseActivityInjector,	c4.a_2,	g4.a_2.a_3,	dagger.hilt.android.internal.managers.g_2.a_2,	i4.a_2 {
+public abstract class ActivityComponentBase implements	AboutActivityInjector,	AddEditLabelActivityInjector,	TimerActivityInjector,	SettingsActivityInjector,	StatisticsActivityInjector,	BaseActivityInjector,	dagger.hilt.android.components.ActivityComponent,	dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,	dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,	dagger.hilt.internal.GeneratedComponent {
 }

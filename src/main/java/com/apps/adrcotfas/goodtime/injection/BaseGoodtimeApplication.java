@@ -6,18 +6,18 @@ import android.app.Application;
  * The callback below is where the SingletonComponent gets built, with this application as its
  * context module.
  */
-public abstract class BaseGoodtimeApplication extends Application implements i4.c_2 {
-	private final dagger.hilt.android.internal.managers.d_2 componentManager =
-			new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.f_2() {
+public abstract class BaseGoodtimeApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+	private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+			new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
 				@Override
 				public Object get() {
 					return SingletonComponent.builder()
-							.applicationContextModule(new h4.a_2(BaseGoodtimeApplication.this))
+							.applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseGoodtimeApplication.this))
 							.build();
 				}
 			});
 
-	public final dagger.hilt.android.internal.managers.d_2 getComponentManager() {
+	public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {
 		return componentManager;
 	}
 
@@ -32,7 +32,7 @@ public abstract class BaseGoodtimeApplication extends Application implements i4.
 	 */
 	@Override
 	public void onCreate() {
-		((GoodtimeApplicationInjector) generatedComponent()).injectApplication((GoodtimeApplication) i4.e_2.a(this));
+		((GoodtimeApplicationInjector) generatedComponent()).injectApplication((GoodtimeApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		super.onCreate();
 	}
 }

@@ -16,5 +16,5 @@ import misc.PlainFragmentInjector;
  * One injector interface per fragment type. FragmentComponentImpl must implement all ten, even
  * those whose bodies set no fields, so adding a fragment here needs a method there.
  */
-public abstract class FragmentComponentBase implements	PlainFragmentInjector,	MainFragmentInjector,	DurationsSettingsFragmentInjector, AdvancedSettingsFragmentInjector,	ProfileFragmentInjector,	PreferenceSettingsFragmentInjector,	AllSessionsFragmentInjector,	AddEditEntryFragmentInjector,	StatisticsFragmentInjector,	HistoryFragmentInjector,	c4.c_2,	g4.a_2.b_2,	i4.a_2 {
+public abstract class FragmentComponentBase implements	PlainFragmentInjector,	MainFragmentInjector,	DurationsSettingsFragmentInjector, AdvancedSettingsFragmentInjector,	ProfileFragmentInjector,	PreferenceSettingsFragmentInjector,	AllSessionsFragmentInjector,	AddEditEntryFragmentInjector,	StatisticsFragmentInjector,	HistoryFragmentInjector,	dagger.hilt.android.components.FragmentComponent,	dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,	dagger.hilt.internal.GeneratedComponent {
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Service;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.apps.adrcotfas.goodtime.about.AboutActivity;
 import com.apps.adrcotfas.goodtime.about.AboutActivityFieldSetter;
@@ -65,17 +65,17 @@ import java.util.Set;
  * of those keeps a reference back to this instance to reach these fields.
  */
 public final class SingletonComponent extends ApplicationComponentBase {
-  private k4.a_2<PreferenceHelper> settingsRepository;
+  private javax.inject.Provider<PreferenceHelper> settingsRepository;
 
-  private k4.a_2<Notifier> notifier;
+  private javax.inject.Provider<Notifier> notifier;
 
-  private k4.a_2<LabelRepository> labelRepository;
+  private javax.inject.Provider<LabelRepository> labelRepository;
 
-  private k4.a_2<AppDatabase> database;
+  private javax.inject.Provider<AppDatabase> database;
 
-  private k4.a_2<TimerRepository> timerRepository;
+  private javax.inject.Provider<TimerRepository> timerRepository;
 
-  private k4.a_2<StatisticsRepository> statisticsRepository;
+  private javax.inject.Provider<StatisticsRepository> statisticsRepository;
 
   /**
    * Self reference passed to every nested provider and builder, so they read the fields of this
@@ -83,13 +83,13 @@ public final class SingletonComponent extends ApplicationComponentBase {
    */
   private final SingletonComponent singletonComponent = this;
 
-  private final h4.a_2 applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   /**
    * Private, so instances come only from ApplicationComponentBuilder.build(). The module is stored
    * before initialize() because the providers created there read it on every get().
    */
-  private SingletonComponent(h4.a_2 applicationContextModuleParam) {
+  private SingletonComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
 
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -106,20 +106,20 @@ public final class SingletonComponent extends ApplicationComponentBase {
    * Every field must still be assigned before any get() runs, which holds because this is called
    * from the constructor.
    */
-  private void initialize(final h4.a_2 applicationContextModuleParam) {
-    this.settingsRepository = j4.b_2.a(new SwitchingProvider<>(singletonComponent, 1));
-    this.notifier = j4.b_2.a(new SwitchingProvider<>(singletonComponent, 0));
-    this.labelRepository = j4.b_2.a(new SwitchingProvider<>(singletonComponent, 2));
-    this.database = j4.b_2.a(new SwitchingProvider<>(singletonComponent, 3));
-    this.timerRepository = j4.b_2.a(new SwitchingProvider<>(singletonComponent, 4));
-    this.statisticsRepository = j4.b_2.a(new SwitchingProvider<>(singletonComponent, 5));
+  private void initialize(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
+    this.settingsRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 1));
+    this.notifier = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 0));
+    this.labelRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 2));
+    this.database = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 3));
+    this.timerRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 4));
+    this.statisticsRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 5));
   }
 
   /**
    * Always returns an empty, immutable set; this component contributes no Boolean values.
    */
   @Override
-  public Set<Boolean> c() {
+  public Set<Boolean> getDisableFragmentGetContextFix() {
     return Collections.emptySet();
   }
 
@@ -143,7 +143,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
    * Each call returns a fresh builder; this component keeps nothing about a service.
    */
   @Override
-  public f4.d_2 a() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilder(singletonComponent);
   }
 
@@ -156,7 +156,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
    * Each call creates a new builder, and so a separate ActivityRetainedComponentImpl per build().
    */
   @Override
-  public f4.b_2 e() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder(singletonComponent);
   }
 
@@ -173,7 +173,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
    * Maps an integer id to one binding. The id is fixed when initialize() creates the provider and
    * must match a case below. An unknown id throws AssertionError on get(), not at construction.
    */
-  private static final class SwitchingProvider<T> implements k4.a_2<T> {
+  private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     private final SingletonComponent singletonComponent;
 
     private final int id;
@@ -190,29 +190,29 @@ public final class SingletonComponent extends ApplicationComponentBase {
         // Ids 0, 2 and 5 depend on PreferenceHelper and fetch it through settingsRepository at
         // call time, so they use whatever that field holds when get() runs.
         case 0: // reminders.Notifier
-        return (T) NotifierFactory.provide(h4.c_2.a(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
+        return (T) NotifierFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
 
         case 1: // com.apps.adrcotfas.goodtime.settings.PreferenceHelper
-        return (T) PreferenceHelperFactory.provide(h4.c_2.a(singletonComponent.applicationContextModule));
+        return (T) PreferenceHelperFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
         case 2: // com.apps.adrcotfas.goodtime.injection.LabelRepository
-        return (T) LabelRepositoryFactory.provide(h4.c_2.a(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
+        return (T) LabelRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
 
         case 3: // com.apps.adrcotfas.goodtime.database.AppDatabase
-        return (T) AppDatabaseFactory.provide(h4.c_2.a(singletonComponent.applicationContextModule));
+        return (T) AppDatabaseFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
         case 4: // com.apps.adrcotfas.goodtime.injection.TimerRepository
-        return (T) TimerRepositoryFactory.provide(h4.c_2.a(singletonComponent.applicationContextModule));
+        return (T) TimerRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
         case 5: // com.apps.adrcotfas.goodtime.injection.StatisticsRepository
-        return (T) StatisticsRepositoryFactory.provide(h4.c_2.a(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
+        return (T) StatisticsRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
 
         default: throw new AssertionError(id);
       }
     }
   }
 
-  private static final class ActivityRetainedComponentBuilder implements f4.b_2 {
+  private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final SingletonComponent singletonComponent;
 
     private ActivityRetainedComponentBuilder(SingletonComponent singletonComponent) {
@@ -226,10 +226,10 @@ public final class SingletonComponent extends ApplicationComponentBase {
   }
 
   /**
-   * The service must be given through a() before build(). A later a() call replaces the stored
+   * The service must be given through service() before build(). A later service() call replaces the stored
    * service.
    */
-  private static final class ServiceComponentBuilder implements f4.d_2 {
+  private static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     private final SingletonComponent singletonComponent;
 
     private Service service;
@@ -239,19 +239,19 @@ public final class SingletonComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public ServiceComponentBuilder a(Service service) {
-      this.service = j4.d_2.b(service);
+    public ServiceComponentBuilder service(Service service) {
+      this.service = dagger.internal.Preconditions.checkNotNull(service);
       return this;
     }
 
     @Override
     public ServiceComponentBase build() {
-      j4.d_2.a(service, Service.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
       return new TimerServiceComponentImpl(singletonComponent, service);
     }
   }
 
-  private static final class ActivityComponentBuilder implements f4.a_2 {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final SingletonComponent singletonComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -265,28 +265,28 @@ public final class SingletonComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public ActivityComponentBuilder a(Activity activity) {
-      this.activity = j4.d_2.b(activity);
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = dagger.internal.Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public ActivityComponentBase build() {
-      j4.d_2.a(activity, Activity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(singletonComponent, activityRetainedComponentImpl, activity);
     }
   }
 
   /**
-   * Created by ActivityComponentImpl.a() with that activity's retained component, so view models
+   * Created by ActivityComponentImpl.getHiltInternalFactoryFactory() with that activity's retained component, so view models
    * built through it share that retained parent.
    */
-  private static final class ViewModelComponentBuilder implements f4.e_2 {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final SingletonComponent singletonComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
-    private l0_2 savedStateHandle;
+    private SavedStateHandle savedStateHandle;
 
     private ViewModelComponentBuilder(SingletonComponent singletonComponent,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -295,14 +295,14 @@ public final class SingletonComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public ViewModelComponentBuilder a(l0_2 handle) {
-      this.savedStateHandle = j4.d_2.b(handle);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelComponentBase build() {
-      j4.d_2.a(savedStateHandle, l0_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelComponentImpl(singletonComponent, activityRetainedComponentImpl, savedStateHandle);
     }
   }
@@ -311,7 +311,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
    * Carries both parent components so the fragment component can delegate view-model lookups to
    * its activity component.
    */
-  private static final class FragmentComponentBuilder implements f4.c_2 {
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final SingletonComponent singletonComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -329,21 +329,21 @@ public final class SingletonComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public FragmentComponentBuilder a(Fragment fragment) {
-      this.fragment = j4.d_2.b(fragment);
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public FragmentComponentBase build() {
-      j4.d_2.a(fragment, Fragment.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(singletonComponent, activityRetainedComponentImpl, activityComponentImpl, fragment);
     }
   }
 
   /**
    * One instance per build(). Unlike the singleton fields, its providers are not passed through
-   * j4.b_2.a, so each get() constructs a new view model. The AppDatabase they receive still comes
+   * DoubleCheck.provider, so each get() constructs a new view model. The AppDatabase they receive still comes
    * from the singleton's database field.
    */
   private static final class ViewModelComponentImpl extends ViewModelComponentBase {
@@ -353,16 +353,16 @@ public final class SingletonComponent extends ApplicationComponentBase {
 
     private final ViewModelComponentImpl viewModelComponentImpl = this;
 
-    private k4.a_2<AddEditEntryDialogViewModel> addEditEntryDialogViewModelProvider;
+    private javax.inject.Provider<AddEditEntryDialogViewModel> addEditEntryDialogViewModelProvider;
 
-    private k4.a_2<LabelsViewModel> labelsViewModelProvider;
+    private javax.inject.Provider<LabelsViewModel> labelsViewModelProvider;
 
-    private k4.a_2<ProfilesViewModel> profilesViewModelProvider;
+    private javax.inject.Provider<ProfilesViewModel> profilesViewModelProvider;
 
-    private k4.a_2<SessionViewModel> sessionViewModelProvider;
+    private javax.inject.Provider<SessionViewModel> sessionViewModelProvider;
 
     private ViewModelComponentImpl(SingletonComponent singletonComponent,
-        ActivityRetainedComponentImpl activityRetainedComponentImpl, l0_2 savedStateHandleParam) {
+        ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam) {
 
       this.singletonComponent = singletonComponent;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
@@ -371,7 +371,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
 
     }
 
-    private void initialize(final l0_2 savedStateHandleParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam) {
       this.addEditEntryDialogViewModelProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponentImpl, viewModelComponentImpl, 0);
       this.labelsViewModelProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponentImpl, viewModelComponentImpl, 1);
       this.profilesViewModelProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponentImpl, viewModelComponentImpl, 2);
@@ -384,20 +384,20 @@ public final class SingletonComponent extends ApplicationComponentBase {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, k4.a_2<t0_2>> a() {
-      return j4.c_2.<String, k4.a_2<t0_2>>b(4)
-          .c("com.apps.adrcotfas.goodtime.statistics.all_sessions.AddEditEntryDialogViewModel", ((k4.a_2) addEditEntryDialogViewModelProvider))
-          .c("com.apps.adrcotfas.goodtime.main.LabelsViewModel", ((k4.a_2) labelsViewModelProvider))
-          .c("com.apps.adrcotfas.goodtime.settings.ProfilesViewModel", ((k4.a_2) profilesViewModelProvider))
-          .c("com.apps.adrcotfas.goodtime.statistics.SessionViewModel", ((k4.a_2) sessionViewModelProvider))
-          .a();
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return dagger.internal.MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(4)
+          .put("com.apps.adrcotfas.goodtime.statistics.all_sessions.AddEditEntryDialogViewModel", ((javax.inject.Provider) addEditEntryDialogViewModelProvider))
+          .put("com.apps.adrcotfas.goodtime.main.LabelsViewModel", ((javax.inject.Provider) labelsViewModelProvider))
+          .put("com.apps.adrcotfas.goodtime.settings.ProfilesViewModel", ((javax.inject.Provider) profilesViewModelProvider))
+          .put("com.apps.adrcotfas.goodtime.statistics.SessionViewModel", ((javax.inject.Provider) sessionViewModelProvider))
+          .build();
     }
 
     /**
      * Ids 0 to 3 follow the order of the map entries above. Adding a view model needs a new field,
      * id, case and map entry.
      */
-    private static final class SwitchingProvider<T> implements k4.a_2<T> {
+    private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       private final SingletonComponent singletonComponent;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -423,7 +423,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
           return (T) new AddEditEntryDialogViewModel();
 
           case 1: // com.apps.adrcotfas.goodtime.main.LabelsViewModel
-          return (T) new LabelsViewModel(h4.c_2.a(singletonComponent.applicationContextModule), (AppDatabase) singletonComponent.database.get());
+          return (T) new LabelsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (AppDatabase) singletonComponent.database.get());
 
           case 2: // com.apps.adrcotfas.goodtime.settings.ProfilesViewModel
           return (T) new ProfilesViewModel((AppDatabase) singletonComponent.database.get());
@@ -446,7 +446,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-    private k4.a_2<b4.a_2> activityRetainedLifecycleProvider;
+    private javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     private ActivityRetainedComponentImpl(SingletonComponent singletonComponent) {
       this.singletonComponent = singletonComponent;
@@ -455,21 +455,21 @@ public final class SingletonComponent extends ApplicationComponentBase {
     }
 
     private void initialize() {
-      // Wrapped through j4.b_2.a like the singleton fields, unlike the view-model providers.
-      this.activityRetainedLifecycleProvider = j4.b_2.a(new SwitchingProvider<b4.a_2>(singletonComponent, activityRetainedComponentImpl, 0));
+      // Wrapped through DoubleCheck.provider like the singleton fields, unlike the view-model providers.
+      this.activityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle>(singletonComponent, activityRetainedComponentImpl, 0));
     }
 
     @Override
-    public f4.a_2 a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(singletonComponent, activityRetainedComponentImpl);
     }
 
     @Override
-    public b4.a_2 b() {
-      return (b4.a_2) activityRetainedLifecycleProvider.get();
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (dagger.hilt.android.ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
     }
 
-    private static final class SwitchingProvider<T> implements k4.a_2<T> {
+    private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       private final SingletonComponent singletonComponent;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -487,8 +487,8 @@ public final class SingletonComponent extends ApplicationComponentBase {
       @Override
       public T get() {
         switch (id) {
-          case 0: // b4.a_2
-          return (T) dagger.hilt.android.internal.managers.c_2.a();
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
           default: throw new AssertionError(id);
         }
@@ -525,8 +525,8 @@ public final class SingletonComponent extends ApplicationComponentBase {
      * retained component as its activity.
      */
     @Override
-    public g4.a_2.c_2 a() {
-      return activityComponentImpl.a();
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityComponentImpl.getHiltInternalFactoryFactory();
     }
 
     /**
@@ -662,24 +662,24 @@ public final class SingletonComponent extends ApplicationComponentBase {
 
     /**
      * Returns a new result with a new ViewModelComponentBuilder on every call. Fragments reach
-     * this same method through FragmentComponentImpl.a().
+     * this same method through FragmentComponentImpl.getHiltInternalFactoryFactory().
      */
     @Override
-    public g4.a_2.c_2 a() {
-      return g4.b_2.a(h4.b_2.a(singletonComponent.applicationContextModule), getViewModelKeys(), new ViewModelComponentBuilder(singletonComponent, activityRetainedComponentImpl));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule), getViewModelKeys(), new ViewModelComponentBuilder(singletonComponent, activityRetainedComponentImpl));
     }
 
     @Override
-    public f4.c_2 h() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(singletonComponent, activityRetainedComponentImpl, activityComponentImpl);
     }
 
     // Map keys of the view models that can be created through the Hilt factory
     public Set<String> getViewModelKeys() {
-      // Must list the same four view models as ViewModelComponentImpl.a(). The 4 passed first is
+      // Must list the same four view models as ViewModelComponentImpl.getHiltViewModelMap(). The 4 passed first is
       // the number of keys added.
-      return j4.e_2.<String>c(4).a(AddEditEntryDialogViewModelKey.provide()).a(LabelsViewModelKey.provide())
-          .a(ProfilesViewModelKey.provide()).a(SessionViewModelKey.provide()).b();
+      return dagger.internal.SetBuilder.<String>newSetBuilder(4).add(AddEditEntryDialogViewModelKey.provide()).add(LabelsViewModelKey.provide())
+          .add(ProfilesViewModelKey.provide()).add(SessionViewModelKey.provide()).build();
     }
 
     @Override
@@ -760,7 +760,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
    * stored module on.
    */
   public static final class ApplicationComponentBuilder {
-    private h4.a_2 applicationContextModule;
+    private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     private ApplicationComponentBuilder() {
     }
@@ -768,13 +768,13 @@ public final class SingletonComponent extends ApplicationComponentBase {
     /**
      * Calling this again replaces the stored module; the last value wins.
      */
-    public ApplicationComponentBuilder applicationContextModule(h4.a_2 applicationContextModule) {
-      this.applicationContextModule = j4.d_2.b(applicationContextModule);
+    public ApplicationComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = dagger.internal.Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
     public ApplicationComponentBase build() {
-      j4.d_2.a(applicationContextModule, h4.a_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       return new SingletonComponent(applicationContextModule);
     }
   }

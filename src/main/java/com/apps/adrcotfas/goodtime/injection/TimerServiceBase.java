@@ -1,11 +1,11 @@
 package com.apps.adrcotfas.goodtime.injection;
 
-public abstract class TimerServiceBase extends androidx.lifecycle.y_2 implements i4.c_2 {
+public abstract class TimerServiceBase extends androidx.lifecycle.LifecycleService implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 	/**
 	 * volatile is required for the double-checked locking below. Without it, another thread could
 	 * observe a partly constructed manager.
 	 */
-	private volatile dagger.hilt.android.internal.managers.h_2 componentManager;
+	private volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
 	private final Object componentLock = new Object();
 	/**
 	 * A plain field, read and written only in injectIfNecessary().
@@ -17,7 +17,7 @@ public abstract class TimerServiceBase extends androidx.lifecycle.y_2 implements
 	 */
 	TimerServiceBase() {}
 
-	public final dagger.hilt.android.internal.managers.h_2 getComponentManager() {
+	public final dagger.hilt.android.internal.managers.ServiceComponentManager getComponentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -28,8 +28,8 @@ public abstract class TimerServiceBase extends androidx.lifecycle.y_2 implements
 		return componentManager;
 	}
 
-	protected dagger.hilt.android.internal.managers.h_2 createComponentManager() {
-		return new dagger.hilt.android.internal.managers.h_2(this);
+	protected dagger.hilt.android.internal.managers.ServiceComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
 	}
 
 	protected void injectIfNecessary() {
@@ -37,7 +37,7 @@ public abstract class TimerServiceBase extends androidx.lifecycle.y_2 implements
 		// threw.
 		if (!injected) {
 			injected = true;
-			((ServiceInjector) generatedComponent()).inject((TimerService) i4.e_2.a(this));
+			((ServiceInjector) generatedComponent()).inject((TimerService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 

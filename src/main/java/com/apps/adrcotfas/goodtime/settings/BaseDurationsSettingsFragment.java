@@ -7,20 +7,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.h_2;
+import androidx.preference.PreferenceFragmentCompat;
 
-import d4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i4.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base class that provides the component context and injects
  * {@link DurationsSettingsFragment} when it is attached.
  */
-public abstract class BaseDurationsSettingsFragment extends h_2
-    implements c_2 {
+public abstract class BaseDurationsSettingsFragment extends PreferenceFragmentCompat
+    implements GeneratedComponentManager<Object> {
   /**
    * Built once and then reused, even if the fragment attaches again.
    */
@@ -40,7 +40,7 @@ public abstract class BaseDurationsSettingsFragment extends h_2
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class BaseDurationsSettingsFragment extends h_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return g4.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -85,7 +85,7 @@ public abstract class BaseDurationsSettingsFragment extends h_2
     // Both onAttach overloads call this, and the flag limits injection to once per instance.
     if (!injected) {
       injected = true;
-      ((DurationsSettingsFragmentInjector) generatedComponent()).injectDurationsSettingsFragment(((com.apps.adrcotfas.goodtime.settings.DurationsSettingsFragment) i4.e_2.a(this)));
+      ((DurationsSettingsFragmentInjector) generatedComponent()).injectDurationsSettingsFragment(((com.apps.adrcotfas.goodtime.settings.DurationsSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class BaseDurationsSettingsFragment extends h_2
     ContextWrapper wrapper = componentContext;
     // The check passes only on a first attach or when the cached wrapper belongs to the same
     // activity. The wrapper is never rebuilt for a new one.
-    i4.d_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

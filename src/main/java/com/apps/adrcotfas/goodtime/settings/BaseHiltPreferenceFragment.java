@@ -7,22 +7,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.g_2;
+import androidx.preference.PreferenceFragmentCompat;
 
-import d4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i4.c_2;
-import i4.d_2;
-import i4.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class that provides the component context and injects
  * {@link AdvancedSettingsFragment} when it is attached.
  */
-public abstract class BaseHiltPreferenceFragment extends g_2
-    implements c_2 {
+public abstract class BaseHiltPreferenceFragment extends PreferenceFragmentCompat
+    implements GeneratedComponentManager<Object> {
   /**
    * Created on the first attach or context request and never replaced afterwards.
    */
@@ -43,7 +43,7 @@ public abstract class BaseHiltPreferenceFragment extends g_2
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class BaseHiltPreferenceFragment extends g_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return g4.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -88,7 +88,7 @@ public abstract class BaseHiltPreferenceFragment extends g_2
     // Both onAttach overloads reach this, so the flag keeps injection to once per instance.
     if (!injected) {
       injected = true;
-      ((AdvancedSettingsFragmentInjector) generatedComponent()).injectAdvancedSettingsFragment(((AdvancedSettingsFragment) e_2.a(this)));
+      ((AdvancedSettingsFragmentInjector) generatedComponent()).injectAdvancedSettingsFragment(((AdvancedSettingsFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class BaseHiltPreferenceFragment extends g_2
     ContextWrapper wrapper = componentContext;
     // The check requires either a first attach or the same activity as the cached wrapper, since
     // the wrapper stays bound to its first context.
-    d_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

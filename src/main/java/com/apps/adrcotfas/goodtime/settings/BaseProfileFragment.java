@@ -7,22 +7,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.g_2;
+import androidx.preference.PreferenceFragmentCompat;
 
-import d4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i4.c_2;
-import i4.d_2;
-import i4.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class that provides the component context and injects
  * {@link ProfileFragment} when it is attached.
  */
-public abstract class BaseProfileFragment extends g_2
-    implements c_2 {
+public abstract class BaseProfileFragment extends PreferenceFragmentCompat
+    implements GeneratedComponentManager<Object> {
   /**
    * Lazily created and kept for the fragment's lifetime; a re-attach reuses it.
    */
@@ -42,7 +42,7 @@ public abstract class BaseProfileFragment extends g_2
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class BaseProfileFragment extends g_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return g4.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -87,7 +87,7 @@ public abstract class BaseProfileFragment extends g_2
     // Called from both onAttach overloads; the flag prevents a second injection.
     if (!injected) {
       injected = true;
-      ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment(((ProfileFragment) e_2.a(this)));
+      ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment(((ProfileFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class BaseProfileFragment extends g_2
     ContextWrapper wrapper = componentContext;
     // The check holds only for a first attach or the same activity the cached wrapper was built
     // on. A different activity would keep the old wrapper.
-    d_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,6 +1,6 @@
 package com.apps.adrcotfas.goodtime.settings;
 
-import a.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import i4.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class that injects {@link SettingsActivity} as soon as a context is available.
  */
-public abstract class BaseSettingsActivity extends AppCompatActivity implements i4.c_2 {
+public abstract class BaseSettingsActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   /**
    * Guards one-time creation of componentManager.
    */
@@ -36,9 +36,9 @@ public abstract class BaseSettingsActivity extends AppCompatActivity implements 
   }
 
   private void registerInjectionCallback() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -63,7 +63,7 @@ public abstract class BaseSettingsActivity extends AppCompatActivity implements 
     // The flag keeps injection to once even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(((SettingsActivity) e_2.a(this)));
+      ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(((SettingsActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -74,6 +74,6 @@ public abstract class BaseSettingsActivity extends AppCompatActivity implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return g4.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

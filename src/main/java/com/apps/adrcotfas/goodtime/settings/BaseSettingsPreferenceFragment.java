@@ -7,19 +7,19 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.h_2;
+import androidx.preference.PreferenceFragmentCompat;
 
-import d4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i4.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base class that provides the component context and injects
  * {@link PreferenceSettingsFragment} when it is attached.
  */
-public abstract class BaseSettingsPreferenceFragment extends h_2 implements c_2 {
+public abstract class BaseSettingsPreferenceFragment extends PreferenceFragmentCompat implements GeneratedComponentManager<Object> {
     /**
      * Set on the first attach or getContext call and reused from then on, so the first context
      * decides it.
@@ -41,7 +41,7 @@ public abstract class BaseSettingsPreferenceFragment extends h_2 implements c_2 
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseSettingsPreferenceFragment extends h_2 implements c_2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -88,7 +88,7 @@ public abstract class BaseSettingsPreferenceFragment extends h_2 implements c_2 
         if (!injected) {
             injected = true;
             ((PreferenceSettingsFragmentInjector) generatedComponent())
-                    .injectPreferenceSettingsFragment(((PreferenceSettingsFragment) i4.e_2.a(this)));
+                    .injectPreferenceSettingsFragment(((PreferenceSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BaseSettingsPreferenceFragment extends h_2 implements c_2 
         ContextWrapper wrapper = componentContext;
         // The check holds only on a first attach or when the cached wrapper's activity is this
         // one. The wrapper is never rebuilt, so a new activity would be ignored.
-        i4.d_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -4,7 +4,7 @@ public final class DurationsSettingsFragmentFieldSetter {
     /**
      * Writes the field directly, so it must stay visible within this package.
      */
-    public static void setPreferenceHelper(DurationsSettingsFragment instance, PreferenceHelper preferenceHelper) {
+    public static void injectPreferenceHelper(DurationsSettingsFragment instance, PreferenceHelper preferenceHelper) {
         instance.preferenceHelper = preferenceHelper;
     }
 }

@@ -4,7 +4,7 @@ public final class PreferenceSettingsFragmentFieldSetter {
     /**
      * Writes the field directly, so it must stay visible within this package.
      */
-    public static void setPreferenceHelper(PreferenceSettingsFragment instance, PreferenceHelper preferenceHelper) {
+    public static void injectPreferenceHelper(PreferenceSettingsFragment instance, PreferenceHelper preferenceHelper) {
         instance.preferenceHelper = preferenceHelper;
     }
 }

@@ -53,11 +53,11 @@ public final class ProfilePreference extends ListPreference {
 
     // Stores the new value, then reports the selected entry to the listener.
     @Override
-    public void T0(String value) {
-        super.T0(value);
+    public void setValue(String value) {
+        super.setValue(value);
         // With no listener set, the value is still stored.
         if (profileChangeListener != null) {
-            profileChangeListener.onProfileChange(P0());
+            profileChangeListener.onProfileChange(getEntry());
         }
     }
 

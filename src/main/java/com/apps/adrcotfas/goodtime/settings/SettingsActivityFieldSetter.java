@@ -4,7 +4,7 @@ public final class SettingsActivityFieldSetter {
     /**
      * Writes the field directly, so it must stay visible within this package.
      */
-    public static void setPreferenceHelper(SettingsActivity instance, PreferenceHelper preferenceHelper) {
+    public static void injectPreferenceHelper(SettingsActivity instance, PreferenceHelper preferenceHelper) {
         instance.preferenceHelper = preferenceHelper;
     }
 }
