@@ -3,6 +3,7 @@ package di;
 import android.content.Context;
 
 import com.apps.adrcotfas.goodtime.settings.PreferenceHelper;
+
 import reminders.Notifier;
 
 /**

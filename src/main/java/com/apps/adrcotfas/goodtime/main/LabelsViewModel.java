@@ -1,6 +1,7 @@
 package com.apps.adrcotfas.goodtime.main;
 
 import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 
 import com.apps.adrcotfas.goodtime.database.AppDatabase;
