@@ -19,6 +19,8 @@ public class ProfileFragment extends BaseProfileFragment implements ProfilePrefe
     setPreferencesFromResource(R.xml.profile, rootKey);
     ProfilePreference profile = findPreference(PROFILE);
     profile.setOnProfileChangeListener(this);
+    // The stored value was set while the screen was inflated, before the listener was there.
+    onProfileChange(profile.getEntry());
     profilesViewModel = new ViewModelProvider(this).get(ProfilesViewModel.class);
   }
 

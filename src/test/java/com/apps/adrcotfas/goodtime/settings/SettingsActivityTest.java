@@ -81,6 +81,10 @@ public class SettingsActivityTest {
 
     assertEquals("52/17", PreferenceManager.getDefaultSharedPreferences(application).getString("profile", null));
     assertEquals("52/17", profile.getSummary());
+
+    // Opened again, the screen shows the stored choice.
+    activity.getSupportFragmentManager().popBackStackImmediate();
+    assertEquals("52/17", ((ProfileFragment) open(activity, 2)).findPreference("profile").getSummary());
   }
 
   @Test
