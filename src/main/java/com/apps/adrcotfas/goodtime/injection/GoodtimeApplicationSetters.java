@@ -10,8 +10,8 @@ import reminders.Notifier;
  */
 public final class GoodtimeApplicationSetters {
 
-	public static void injectPreferenceHelper(GoodtimeApplication instance, PreferenceHelper settingsRepository){
-		instance.preferenceHelper = settingsRepository;
+	public static void injectPreferenceHelper(GoodtimeApplication instance, PreferenceHelper preferenceHelper){
+		instance.preferenceHelper = preferenceHelper;
 	}
 
 	public static void injectNotifier(GoodtimeApplication instance, Notifier notifier){

@@ -65,7 +65,7 @@ import java.util.Set;
  * of those keeps a reference back to this instance to reach these fields.
  */
 public final class SingletonComponent extends ApplicationComponentBase {
-  private javax.inject.Provider<PreferenceHelper> settingsRepository;
+  private javax.inject.Provider<PreferenceHelper> preferenceHelper;
 
   private javax.inject.Provider<Notifier> notifier;
 
@@ -101,13 +101,13 @@ public final class SingletonComponent extends ApplicationComponentBase {
   }
 
   /**
-   * Field order here differs from the provider ids: settingsRepository has id 1 but is assigned
+   * Field order here differs from the provider ids: preferenceHelper has id 1 but is assigned
    * first. That is harmless because each SwitchingProvider reads sibling fields only inside get().
    * Every field must still be assigned before any get() runs, which holds because this is called
    * from the constructor.
    */
   private void initialize(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
-    this.settingsRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 1));
+    this.preferenceHelper = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 1));
     this.notifier = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 0));
     this.labelRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 2));
     this.database = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonComponent, 3));
@@ -129,13 +129,13 @@ public final class SingletonComponent extends ApplicationComponentBase {
   }
 
   /**
-   * The notifier is fetched first, and its provider (id 0) itself calls settingsRepository.get().
+   * The notifier is fetched first, and its provider (id 0) itself calls preferenceHelper.get().
    * So PreferenceHelper is requested twice during this one injection.
    */
   private GoodtimeApplication injectApplicationMembers(
       GoodtimeApplication instance) {
     GoodtimeApplicationSetters.injectNotifier(instance, notifier.get());
-    GoodtimeApplicationSetters.injectPreferenceHelper(instance, settingsRepository.get());
+    GoodtimeApplicationSetters.injectPreferenceHelper(instance, preferenceHelper.get());
     return instance;
   }
 
@@ -187,16 +187,16 @@ public final class SingletonComponent extends ApplicationComponentBase {
     @Override
     public T get() {
       switch (id) {
-        // Ids 0, 2 and 5 depend on PreferenceHelper and fetch it through settingsRepository at
+        // Ids 0, 2 and 5 depend on PreferenceHelper and fetch it through preferenceHelper at
         // call time, so they use whatever that field holds when get() runs.
         case 0: // reminders.Notifier
-        return (T) NotifierFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
+        return (T) NotifierFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.preferenceHelper.get());
 
         case 1: // com.apps.adrcotfas.goodtime.settings.PreferenceHelper
         return (T) PreferenceHelperFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
         case 2: // com.apps.adrcotfas.goodtime.injection.LabelRepository
-        return (T) LabelRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
+        return (T) LabelRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.preferenceHelper.get());
 
         case 3: // com.apps.adrcotfas.goodtime.database.AppDatabase
         return (T) AppDatabaseFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
@@ -205,7 +205,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
         return (T) TimerRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
         case 5: // com.apps.adrcotfas.goodtime.injection.StatisticsRepository
-        return (T) StatisticsRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.settingsRepository.get());
+        return (T) StatisticsRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.preferenceHelper.get());
 
         default: throw new AssertionError(id);
       }
@@ -576,36 +576,36 @@ public final class SingletonComponent extends ApplicationComponentBase {
     @Override
     public void injectPreferenceSettingsFragment(
         PreferenceSettingsFragment preferenceSettingsFragment) {
-      injectPreferencesFragment(preferenceSettingsFragment);
+      injectPreferenceSettingsFragment2(preferenceSettingsFragment);
     }
 
     private MainFragment injectMainFragment2(
         MainFragment instance) {
-      MainFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      MainFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private StatisticsFragment injectStatisticsFragment2(
         StatisticsFragment instance) {
-      StatisticsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      StatisticsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private DurationsSettingsFragment injectDurationsSettingsFragment2(
         DurationsSettingsFragment instance) {
-      DurationsSettingsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      DurationsSettingsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
 
-    private PreferenceSettingsFragment injectPreferencesFragment(
+    private PreferenceSettingsFragment injectPreferenceSettingsFragment2(
         PreferenceSettingsFragment instance) {
-      PreferenceSettingsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      PreferenceSettingsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private HistoryFragment injectHistoryFragment2(
         HistoryFragment instance) {
-      HistoryFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      HistoryFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
   }
@@ -638,7 +638,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
     private TimerService injectTimerService(TimerService instance) {
       TimerServiceSetters.injectTimerRepository(instance, (TimerRepository) singletonComponent.timerRepository.get());
       TimerServiceSetters.injectStatisticsRepository(instance, (StatisticsRepository) singletonComponent.statisticsRepository.get());
-      TimerServiceSetters.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      TimerServiceSetters.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       TimerServiceSetters.injectLabelRepository(instance, (LabelRepository) singletonComponent.labelRepository.get());
       return instance;
     }
@@ -714,32 +714,32 @@ public final class SingletonComponent extends ApplicationComponentBase {
 
     private BaseActivity injectBaseActivity2(
         BaseActivity instance) {
-      BaseActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      BaseActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private AboutActivity injectAboutActivity2(
         AboutActivity instance) {
-      AboutActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      AboutActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private AddEditLabelActivity injectAddEditLabelActivity2(
         AddEditLabelActivity instance) {
-      AddEditLabelActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      AddEditLabelActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       AddEditLabelActivityFieldSetter.injectLabelRepository(instance, (LabelRepository) singletonComponent.labelRepository.get());
       return instance;
     }
 
     private SettingsActivity injectSettingsActivity2(
         SettingsActivity instance) {
-      SettingsActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      SettingsActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private StatisticsActivity injectStatisticsActivity2(
         StatisticsActivity instance) {
-      StatisticsActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      StatisticsActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       return instance;
     }
 
@@ -749,7 +749,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
      */
     private TimerActivity injectTimerActivity2(
         TimerActivity instance) {
-      BaseActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.settingsRepository.get());
+      BaseActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
       TimerActivityFieldSetter.injectLabelRepository(instance, (LabelRepository) singletonComponent.labelRepository.get());
       return instance;
     }

@@ -16,8 +16,8 @@ public final class TimerServiceSetters {
 		instance.timerRepository = timerRepository;
 	}
 
-	public static void injectPreferenceHelper(TimerService instance, PreferenceHelper settingsRepository){
-		instance.preferenceHelper = settingsRepository;
+	public static void injectPreferenceHelper(TimerService instance, PreferenceHelper preferenceHelper){
+		instance.preferenceHelper = preferenceHelper;
 	}
 
 	public static void injectStatisticsRepository(TimerService instance, StatisticsRepository statisticsRepository){
