@@ -76,7 +76,7 @@ public abstract class BaseAddEditEntryFragment extends DialogFragment
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AddEditEntryFragmentInjector) generatedComponent()).injectAddEditEntryFragment((AddEditEntryFragment) UnsafeCasts.unsafeCast(this));
+      ((AddEditEntryFragmentInjector) generatedComponent()).injectAddEditEntryFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -76,7 +76,7 @@ public abstract class BaseAllSessionsFragment extends Fragment
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AllSessionsFragmentInjector) generatedComponent()).injectAllSessionsFragment((AllSessionsFragment) UnsafeCasts.unsafeCast(this));
+      ((AllSessionsFragmentInjector) generatedComponent()).injectAllSessionsFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

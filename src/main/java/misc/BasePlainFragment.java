@@ -76,7 +76,7 @@ public abstract class BasePlainFragment extends Fragment
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PlainFragmentInjector) generatedComponent()).injectPlainFragment((PlainFragment) UnsafeCasts.unsafeCast(this));
+      ((PlainFragmentInjector) generatedComponent()).injectPlainFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -48,7 +48,7 @@ public abstract class BaseAboutActivity extends AppCompatActivity implements Gen
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AboutActivityInjector) generatedComponent()).injectAboutActivity((AboutActivity) UnsafeCasts.unsafeCast(this));
+      ((AboutActivityInjector) generatedComponent()).injectAboutActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -32,7 +32,7 @@ public abstract class BaseGoodtimeApplication extends Application implements dag
 	 */
 	@Override
 	public void onCreate() {
-		((GoodtimeApplicationInjector) generatedComponent()).injectApplication((GoodtimeApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+		((GoodtimeApplicationInjector) generatedComponent()).injectApplication(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		super.onCreate();
 	}
 }

@@ -190,13 +190,13 @@ public final class SingletonComponent extends ApplicationComponentBase {
         // Ids 0, 2 and 5 depend on PreferenceHelper and fetch it through preferenceHelper at
         // call time, so they use whatever that field holds when get() runs.
         case 0: // reminders.Notifier
-        return (T) NotifierFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.preferenceHelper.get());
+        return (T) NotifierFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), singletonComponent.preferenceHelper.get());
 
         case 1: // com.apps.adrcotfas.goodtime.settings.PreferenceHelper
         return (T) PreferenceHelperFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
         case 2: // com.apps.adrcotfas.goodtime.injection.LabelRepository
-        return (T) LabelRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.preferenceHelper.get());
+        return (T) LabelRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), singletonComponent.preferenceHelper.get());
 
         case 3: // com.apps.adrcotfas.goodtime.database.AppDatabase
         return (T) AppDatabaseFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
@@ -205,7 +205,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
         return (T) TimerRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
 
         case 5: // com.apps.adrcotfas.goodtime.injection.StatisticsRepository
-        return (T) StatisticsRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (PreferenceHelper) singletonComponent.preferenceHelper.get());
+        return (T) StatisticsRepositoryFactory.provide(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), singletonComponent.preferenceHelper.get());
 
         default: throw new AssertionError(id);
       }
@@ -423,13 +423,13 @@ public final class SingletonComponent extends ApplicationComponentBase {
           return (T) new AddEditEntryDialogViewModel();
 
           case 1: // com.apps.adrcotfas.goodtime.main.LabelsViewModel
-          return (T) new LabelsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (AppDatabase) singletonComponent.database.get());
+          return (T) new LabelsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), singletonComponent.database.get());
 
           case 2: // com.apps.adrcotfas.goodtime.settings.ProfilesViewModel
-          return (T) new ProfilesViewModel((AppDatabase) singletonComponent.database.get());
+          return (T) new ProfilesViewModel(singletonComponent.database.get());
 
           case 3: // com.apps.adrcotfas.goodtime.statistics.SessionViewModel
-          return (T) new SessionViewModel((AppDatabase) singletonComponent.database.get());
+          return (T) new SessionViewModel(singletonComponent.database.get());
 
           default: throw new AssertionError(id);
         }
@@ -466,7 +466,7 @@ public final class SingletonComponent extends ApplicationComponentBase {
 
     @Override
     public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      return (dagger.hilt.android.ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
+      return activityRetainedLifecycleProvider.get();
     }
 
     private static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
@@ -581,31 +581,31 @@ public final class SingletonComponent extends ApplicationComponentBase {
 
     private MainFragment injectMainFragment2(
         MainFragment instance) {
-      MainFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      MainFragmentFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private StatisticsFragment injectStatisticsFragment2(
         StatisticsFragment instance) {
-      StatisticsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      StatisticsFragmentFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private DurationsSettingsFragment injectDurationsSettingsFragment2(
         DurationsSettingsFragment instance) {
-      DurationsSettingsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      DurationsSettingsFragmentFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private PreferenceSettingsFragment injectPreferenceSettingsFragment2(
         PreferenceSettingsFragment instance) {
-      PreferenceSettingsFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      PreferenceSettingsFragmentFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private HistoryFragment injectHistoryFragment2(
         HistoryFragment instance) {
-      HistoryFragmentFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      HistoryFragmentFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
   }
@@ -636,10 +636,10 @@ public final class SingletonComponent extends ApplicationComponentBase {
      * run. The four setters are independent, so their order does not matter.
      */
     private TimerService injectTimerService(TimerService instance) {
-      TimerServiceSetters.injectTimerRepository(instance, (TimerRepository) singletonComponent.timerRepository.get());
-      TimerServiceSetters.injectStatisticsRepository(instance, (StatisticsRepository) singletonComponent.statisticsRepository.get());
-      TimerServiceSetters.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
-      TimerServiceSetters.injectLabelRepository(instance, (LabelRepository) singletonComponent.labelRepository.get());
+      TimerServiceSetters.injectTimerRepository(instance, singletonComponent.timerRepository.get());
+      TimerServiceSetters.injectStatisticsRepository(instance, singletonComponent.statisticsRepository.get());
+      TimerServiceSetters.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
+      TimerServiceSetters.injectLabelRepository(instance, singletonComponent.labelRepository.get());
       return instance;
     }
   }
@@ -714,32 +714,32 @@ public final class SingletonComponent extends ApplicationComponentBase {
 
     private BaseActivity injectBaseActivity2(
         BaseActivity instance) {
-      BaseActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      BaseActivityFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private AboutActivity injectAboutActivity2(
         AboutActivity instance) {
-      AboutActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      AboutActivityFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private AddEditLabelActivity injectAddEditLabelActivity2(
         AddEditLabelActivity instance) {
-      AddEditLabelActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
-      AddEditLabelActivityFieldSetter.injectLabelRepository(instance, (LabelRepository) singletonComponent.labelRepository.get());
+      AddEditLabelActivityFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
+      AddEditLabelActivityFieldSetter.injectLabelRepository(instance, singletonComponent.labelRepository.get());
       return instance;
     }
 
     private SettingsActivity injectSettingsActivity2(
         SettingsActivity instance) {
-      SettingsActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      SettingsActivityFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
 
     private StatisticsActivity injectStatisticsActivity2(
         StatisticsActivity instance) {
-      StatisticsActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
+      StatisticsActivityFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
       return instance;
     }
 
@@ -749,8 +749,8 @@ public final class SingletonComponent extends ApplicationComponentBase {
      */
     private TimerActivity injectTimerActivity2(
         TimerActivity instance) {
-      BaseActivityFieldSetter.injectPreferenceHelper(instance, (PreferenceHelper) singletonComponent.preferenceHelper.get());
-      TimerActivityFieldSetter.injectLabelRepository(instance, (LabelRepository) singletonComponent.labelRepository.get());
+      BaseActivityFieldSetter.injectPreferenceHelper(instance, singletonComponent.preferenceHelper.get());
+      TimerActivityFieldSetter.injectLabelRepository(instance, singletonComponent.labelRepository.get());
       return instance;
     }
   }

@@ -37,7 +37,7 @@ public abstract class TimerServiceBase extends androidx.lifecycle.LifecycleServi
 		// threw.
 		if (!injected) {
 			injected = true;
-			((ServiceInjector) generatedComponent()).inject((TimerService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+			((ServiceInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 

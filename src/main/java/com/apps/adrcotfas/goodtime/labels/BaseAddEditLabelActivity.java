@@ -48,7 +48,7 @@ public abstract class BaseAddEditLabelActivity extends AppCompatActivity impleme
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AddEditLabelActivityInjector) generatedComponent()).injectAddEditLabelActivity((AddEditLabelActivity) UnsafeCasts.unsafeCast(this));
+      ((AddEditLabelActivityInjector) generatedComponent()).injectAddEditLabelActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -76,7 +76,7 @@ public abstract class BaseMainFragment extends Fragment
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MainFragmentInjector) generatedComponent()).injectMainFragment((MainFragment) UnsafeCasts.unsafeCast(this));
+      ((MainFragmentInjector) generatedComponent()).injectMainFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -15,8 +15,6 @@ import com.apps.adrcotfas.goodtime.settings.SettingsActivity;
 import com.apps.adrcotfas.goodtime.statistics.main.StatisticsActivity;
 import com.apps.adrcotfas.goodtime.ui.BaseActivity;
 
-import dagger.hilt.internal.UnsafeCasts;
-
 /**
  * The launcher screen. It shows MainFragment and opens the other screens from its options menu.
  */
@@ -34,7 +32,7 @@ public class TimerActivity extends BaseActivity {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((TimerActivityInjector) generatedComponent()).injectTimerActivity(((TimerActivity) UnsafeCasts.unsafeCast(this)));
+      ((TimerActivityInjector) generatedComponent()).injectTimerActivity(this);
     }
   }
 

@@ -85,7 +85,7 @@ public abstract class BaseDurationsSettingsFragment extends PreferenceFragmentCo
     // Both onAttach overloads call this, and the flag limits injection to once per instance.
     if (!injected) {
       injected = true;
-      ((DurationsSettingsFragmentInjector) generatedComponent()).injectDurationsSettingsFragment(((com.apps.adrcotfas.goodtime.settings.DurationsSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
+      ((DurationsSettingsFragmentInjector) generatedComponent()).injectDurationsSettingsFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

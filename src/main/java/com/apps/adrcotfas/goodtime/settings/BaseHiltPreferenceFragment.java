@@ -88,7 +88,7 @@ public abstract class BaseHiltPreferenceFragment extends PreferenceFragmentCompa
     // Both onAttach overloads reach this, so the flag keeps injection to once per instance.
     if (!injected) {
       injected = true;
-      ((AdvancedSettingsFragmentInjector) generatedComponent()).injectAdvancedSettingsFragment(((AdvancedSettingsFragment) UnsafeCasts.unsafeCast(this)));
+      ((AdvancedSettingsFragmentInjector) generatedComponent()).injectAdvancedSettingsFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

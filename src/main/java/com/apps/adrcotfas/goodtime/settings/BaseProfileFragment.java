@@ -87,7 +87,7 @@ public abstract class BaseProfileFragment extends PreferenceFragmentCompat
     // Called from both onAttach overloads; the flag prevents a second injection.
     if (!injected) {
       injected = true;
-      ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment(((ProfileFragment) UnsafeCasts.unsafeCast(this)));
+      ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -63,7 +63,7 @@ public abstract class BaseSettingsActivity extends AppCompatActivity implements 
     // The flag keeps injection to once even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(((SettingsActivity) UnsafeCasts.unsafeCast(this)));
+      ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -88,7 +88,7 @@ public abstract class BaseSettingsPreferenceFragment extends PreferenceFragmentC
         if (!injected) {
             injected = true;
             ((PreferenceSettingsFragmentInjector) generatedComponent())
-                    .injectPreferenceSettingsFragment(((PreferenceSettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
+                    .injectPreferenceSettingsFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((BaseActivityInjector) generatedComponent()).injectBaseActivity((BaseActivity) UnsafeCasts.unsafeCast(this));
+      ((BaseActivityInjector) generatedComponent()).injectBaseActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -20,7 +20,7 @@ public abstract class BaseBootReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     if (!injected) {
       injected = true;
-      ((BootReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectBootReceiver(((BootReceiver) UnsafeCasts.unsafeCast(this)));
+      ((BootReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectBootReceiver(UnsafeCasts.unsafeCast(this));
     }
   }
 }

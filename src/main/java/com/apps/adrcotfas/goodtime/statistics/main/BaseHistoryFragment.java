@@ -76,7 +76,7 @@ public abstract class BaseHistoryFragment extends Fragment
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((HistoryFragmentInjector) generatedComponent()).injectHistoryFragment((HistoryFragment) UnsafeCasts.unsafeCast(this));
+      ((HistoryFragmentInjector) generatedComponent()).injectHistoryFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -48,7 +48,7 @@ public abstract class BaseStatisticsActivity extends AppCompatActivity implement
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((StatisticsActivityInjector) generatedComponent()).injectStatisticsActivity((StatisticsActivity) UnsafeCasts.unsafeCast(this));
+      ((StatisticsActivityInjector) generatedComponent()).injectStatisticsActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

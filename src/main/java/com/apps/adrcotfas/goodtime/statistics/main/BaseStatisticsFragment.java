@@ -76,7 +76,7 @@ public abstract class BaseStatisticsFragment extends Fragment
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((StatisticsFragmentInjector) generatedComponent()).injectStatisticsFragment((StatisticsFragment) UnsafeCasts.unsafeCast(this));
+      ((StatisticsFragmentInjector) generatedComponent()).injectStatisticsFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
