@@ -95,10 +95,9 @@ public abstract class BaseSettingsPreferenceFragment extends PreferenceFragmentC
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper wrapper = componentContext;
         // The check holds only on a first attach or when the cached wrapper's activity is this
         // one. The wrapper is never rebuilt, so a new activity would be ignored.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
